@@ -1,0 +1,6 @@
+package alnevan.context;
+
+/**
+ * Source of a Context for the injected parts; the application's component binds its implementation.
+ */
+public interface ContextProvider {}
