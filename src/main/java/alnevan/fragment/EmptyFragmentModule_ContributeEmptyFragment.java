@@ -22,7 +22,7 @@ public abstract class EmptyFragmentModule_ContributeEmptyFragment {
   @Binds
   @IntoMap
   @ClassKey(EmptyFragment.class)
-  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(EmptyFragmentSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(EmptyFragmentSubcomponent.Factory factory);
 
   @Subcomponent
   public interface EmptyFragmentSubcomponent extends AndroidInjector<EmptyFragment> {
